@@ -13,7 +13,7 @@ public class Rounder {
 		assertValidDecimals(decimalsAfterPoint);
 		Double inversePrecision = Math.pow(10, decimalsAfterPoint);
 	
-		return ((double)(Math.round(d*inversePrecision)))/inversePrecision;
+		return Math.round(d*inversePrecision)/inversePrecision;
 	}
 	
 	private static void assertValidDecimals(Integer decimals) {
